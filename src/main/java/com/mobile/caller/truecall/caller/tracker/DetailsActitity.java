@@ -137,23 +137,22 @@ public class DetailsActitity extends Activity {
                     // Marks the static coordinates as set for the map screen.
                     mapReady = true;
                 }else {
-                    // Compared by reference, so only a countryCode that is the same string
-                    // instance as the literal matches; otherwise "Noregion" is sent.
-                    if(NumberLocatorActivity.countryCode == "91"){
+                    // Compared by value; a code with no region here sends "Noregion".
+                    if(NumberLocatorActivity.countryCode.equals("91")){
                         startActivity(new Intent(getApplicationContext(), MapActivity.class).putExtra("region", "INDIA"));
-                    }else if(NumberLocatorActivity.countryCode == "98"){
+                    }else if(NumberLocatorActivity.countryCode.equals("98")){
                         startActivity(new Intent(getApplicationContext(), MapActivity.class).putExtra("region", "Iran"));
-                    }else if(NumberLocatorActivity.countryCode == "39"){
+                    }else if(NumberLocatorActivity.countryCode.equals("39")){
                         startActivity(new Intent(getApplicationContext(), MapActivity.class).putExtra("region", "Italy"));
-                    }else if(NumberLocatorActivity.countryCode == "92"){
+                    }else if(NumberLocatorActivity.countryCode.equals("92")){
                         startActivity(new Intent(getApplicationContext(), MapActivity.class).putExtra("region", "Palistan"));
-                    }else if(NumberLocatorActivity.countryCode == "44"){
+                    }else if(NumberLocatorActivity.countryCode.equals("44")){
                         startActivity(new Intent(getApplicationContext(), MapActivity.class).putExtra("region", "UK"));
-                    }else if(NumberLocatorActivity.countryCode == "57"){
+                    }else if(NumberLocatorActivity.countryCode.equals("57")){
                         startActivity(new Intent(getApplicationContext(), MapActivity.class).putExtra("region", "Columbia"));
-                    }else if(NumberLocatorActivity.countryCode == "60"){
+                    }else if(NumberLocatorActivity.countryCode.equals("60")){
                         startActivity(new Intent(getApplicationContext(), MapActivity.class).putExtra("region", "Malaysia"));
-                    }else if(NumberLocatorActivity.countryCode == "64"){
+                    }else if(NumberLocatorActivity.countryCode.equals("64")){
                         startActivity(new Intent(getApplicationContext(), MapActivity.class).putExtra("region", "New Zealand"));
                     }else {
                         startActivity(new Intent(getApplicationContext(), MapActivity.class).putExtra("region", "Noregion"));

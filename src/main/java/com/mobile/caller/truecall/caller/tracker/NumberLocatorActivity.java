@@ -1,7 +1,9 @@
 package com.mobile.caller.truecall.caller.tracker;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 
@@ -26,5 +28,18 @@ public class NumberLocatorActivity extends Activity {
         locateButton = (Button) findViewById(R.id.locate);
         callLogsButton = (Button) findViewById(R.id.call_logs);
         contactsButton = (Button) findViewById(R.id.contacts);
+        locateButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                countryCode = countryCodeField.getText().toString().trim();
+                searchNumber = numberField.getText().toString().trim();
+                displayNumber = "+" + countryCode + " " + searchNumber;
+                open(DetailsActitity.class);
+            }
+        });
+    }
+
+    void open(Class<? extends Activity> screen) {
+        ((ApplicationClass) getApplication()).showAdThenStart(this, new Intent(this, screen), true, false);
     }
 }

@@ -37,6 +37,12 @@ public class NumberLocatorActivity extends Activity {
                 open(DetailsActitity.class);
             }
         });
+        callLogsButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                open(CallLogsActivity.class);
+            }
+        });
     }
 
     void open(Class<? extends Activity> screen) {

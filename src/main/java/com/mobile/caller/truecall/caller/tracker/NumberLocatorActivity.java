@@ -43,6 +43,12 @@ public class NumberLocatorActivity extends Activity {
                 open(CallLogsActivity.class);
             }
         });
+        contactsButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                open(ContactsActivity.class);
+            }
+        });
     }
 
     void open(Class<? extends Activity> screen) {

@@ -18,6 +18,11 @@ public final class NativeAdViewHolder {
     private avr delegate;
     private WeakReference<View> containerView;
 
+    public NativeAdViewHolder(View containerView, avr delegate) {
+        this.containerView = new WeakReference<View>(containerView);
+        this.delegate = delegate;
+    }
+
     private final void a(com.google.android.gms.a.a wrappedAd) {
         // The container is held weakly, so it may already be gone; nothing is forwarded then.
         View view = this.containerView != null ? (View)this.containerView.get() : null;

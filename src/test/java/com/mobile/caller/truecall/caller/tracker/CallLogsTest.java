@@ -17,7 +17,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.sql.Date;
 
@@ -48,12 +47,7 @@ public class CallLogsTest {
         assertEquals(CallLogsActivity.class.getName(), started.getComponent().getClassName());
         CallLogsActivity logs = Robolectric.buildActivity(CallLogsActivity.class, started).setup().get();
         ListView list = (ListView) logs.findViewById(R.id.log_list);
-        for (int i = 0; i < 100 && list.getAdapter() == null; i++) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper();
-        }
-
-        ListAdapter adapter = list.getAdapter();
+        ListAdapter adapter = PhoneData.loaded(list);
         assertEquals(3, adapter.getCount());
         View row = adapter.getView(0, null, list);
         assertEquals("9011123456\nIDEA\nMaharashtra Telecom Circle", text(row, R.id.tv1));

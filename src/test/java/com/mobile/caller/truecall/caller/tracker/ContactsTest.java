@@ -13,7 +13,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class ContactsTest {
@@ -36,12 +35,7 @@ public class ContactsTest {
         assertEquals(ContactsActivity.class.getName(), started.getComponent().getClassName());
         ContactsActivity contacts = Robolectric.buildActivity(ContactsActivity.class, started).setup().get();
         ListView list = (ListView) contacts.findViewById(R.id.log_list);
-        for (int i = 0; i < 100 && list.getAdapter() == null; i++) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper();
-        }
-
-        ListAdapter adapter = list.getAdapter();
+        ListAdapter adapter = PhoneData.loaded(list);
         String[][] expected = {
                 {"Asha\n9000123456", "Bharti Airtel", "Andhra Pradesh Telecom Circle"},
                 {"Bala\n+919011123456", "IDEA", "Maharashtra Telecom Circle"},

@@ -8,8 +8,11 @@ import android.net.Uri;
 import android.provider.CallLog;
 import android.provider.ContactsContract;
 import android.provider.ContactsContract.CommonDataKinds.Phone;
+import android.widget.ListAdapter;
+import android.widget.ListView;
 
 import org.robolectric.shadows.ShadowContentResolver;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -35,6 +38,15 @@ class PhoneData extends ContentProvider {
     PhoneData contact(String name, String... numbers) {
         contacts.add(new Object[]{contacts.size() + 1, name, numbers});
         return this;
+    }
+
+    /** Waits for a screen's background load to attach its list's adapter. */
+    static ListAdapter loaded(ListView list) throws InterruptedException {
+        for (int i = 0; i < 100 && list.getAdapter() == null; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        return list.getAdapter();
     }
 
     @Override

@@ -251,8 +251,8 @@ public class CallLogsActivity extends Activity {
                         break;
 
                     default:
-                        // Other call types are not listed
-                        continue;
+                        // Other call types are listed with no direction
+                        break;
                 }
                 callDate = dir;
                 // The label joins three static fields with newlines. This loop never clears them,

@@ -39,7 +39,8 @@ public class CallLogsTest {
                 .contact("Asha", "+919000123456")
                 .call("+919000123456", CallLog.Calls.INCOMING_TYPE, T, "30")
                 .call("9011123456", CallLog.Calls.OUTGOING_TYPE, T + 2 * DAY, "75")
-                .call("9004123456", CallLog.Calls.MISSED_TYPE, T + DAY, "0");
+                .call("9004123456", CallLog.Calls.MISSED_TYPE, T + DAY, "0")
+                .call("9004123456", CallLog.Calls.REJECTED_TYPE, T - DAY, "0");
 
         NumberLocatorActivity launcher = Robolectric.setupActivity(NumberLocatorActivity.class);
         launcher.findViewById(R.id.call_logs).performClick();
@@ -48,7 +49,7 @@ public class CallLogsTest {
         CallLogsActivity logs = Robolectric.buildActivity(CallLogsActivity.class, started).setup().get();
         ListView list = (ListView) logs.findViewById(R.id.log_list);
         ListAdapter adapter = PhoneData.loaded(list);
-        assertEquals(3, adapter.getCount());
+        assertEquals(4, adapter.getCount());
         View row = adapter.getView(0, null, list);
         assertEquals("9011123456\nIDEA\nMaharashtra Telecom Circle", text(row, R.id.tv1));
         assertEquals(new Date(T + 2 * DAY).toString(), text(row, R.id.tv3));
@@ -60,6 +61,8 @@ public class CallLogsTest {
         assertEquals("Asha\nBharti Airtel\nAndhra Pradesh Telecom Circle", text(row, R.id.tv1));
         assertEquals(new Date(T).toString(), text(row, R.id.tv3));
         assertEquals(R.drawable.in, icon(row, R.id.calltype));
+        row = adapter.getView(3, null, list);
+        assertNull(((ImageView) row.findViewById(R.id.calltype)).getDrawable());
 
         list.performItemClick(row, 2, 0);
         Intent call = shadowOf(logs).getNextStartedActivity();

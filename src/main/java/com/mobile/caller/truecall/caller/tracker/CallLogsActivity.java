@@ -192,10 +192,16 @@ public class CallLogsActivity extends Activity {
         int date = managedCursor.getColumnIndex(CallLog.Calls.DATE);
         int duration = managedCursor.getColumnIndex(CallLog.Calls.DURATION);
         sb.append("Call Details :");
-        try {
-            while (managedCursor.moveToNext()) {
+        while (managedCursor.moveToNext()) {
+            // A row that can't be read is left out, and the rows after it are still read.
+            try {
 
                  callNumber = managedCursor.getString(number);
+                // Each row starts from its own number and no operator or circle, so nothing of an
+                // earlier row shows on this one.
+                contactName = callNumber;
+                operatorName = "Not found";
+                networkName = "Not Found";
                 String callType = managedCursor.getString(type);
                 String callDate1 = managedCursor.getString(date);
                 // The DATE column holds milliseconds since the epoch, so it is passed straight to
@@ -204,16 +210,17 @@ public class CallLogsActivity extends Activity {
 
                 items.add(callNumber);
                 // Numbers longer than 10 characters are treated as carrying a country prefix. For
-                // "+919876543210", contactId is "+91", callDuration is "91", and simNumber becomes
-                // "9876" from characters 3 to 6.
+                // "+919876543210", contactId is "+91", callDuration is "+9", and simNumber becomes
+                // "9876", the first four of the last ten digits.
                 if (callNumber.length() > 10) {
                     contactId = callNumber.substring(0, 3).trim();
                     Log.v("preficx:", contactId + "");
                     callDuration = callNumber.substring(0, 2);
-                    // Any one of these prefix tests is enough. A "0" anywhere in the first three
-                    // characters also qualifies.
-                    if (contactId.equals("+91") || contactId.contains("0") || callDuration.equals("91")) {
-                        simNumber = callNumber.substring(3, 7).trim();
+                    // Any one of these prefix tests is enough. A leading "0" also qualifies.
+                    if (contactId.equals("+91") || contactId.startsWith("0") || callDuration.equals("91")) {
+                        // The digits alone, so that "91", "0" or spaces in front don't shift them.
+                        String digits = callNumber.replaceAll("[^0-9]", "");
+                        simNumber = digits.substring(Math.max(0, digits.length() - 10), Math.max(0, digits.length() - 6));
                         Log.v("stateprefix:", simNumber + "");
                         country = "india";
                         Log.v("countrynmae:", country + "");
@@ -234,8 +241,8 @@ public class CallLogsActivity extends Activity {
                 }
                 String callDur = managedCursor.getString(duration);
                 String dir = null;
-                // TYPE is read as a string and parsed here. A non-numeric value throws and leaves
-                // the loop.
+                // TYPE is read as a string and parsed here. A non-numeric value throws, and the row
+                // is left out.
                 int dircode = Integer.parseInt(callType);
                 switch (dircode) {
                     case CallLog.Calls.OUTGOING_TYPE:
@@ -255,17 +262,16 @@ public class CallLogsActivity extends Activity {
                         break;
                 }
                 callDate = dir;
-                // The label joins three static fields with newlines. This loop never clears them,
-                // so a row that skips both branches keeps the values from an earlier row.
+                // The label joins three static fields with newlines. A row that skips both branches
+                // shows its number with "Not found" and "Not Found".
                 CallRecord rec = new CallRecord(contactName + "\n" + CallLogsActivity.operatorName + "\n" + networkName, callDate, callDate2, callNumber);
                 rec.duration = callDur;
                 callLogs.add(rec);
 
+            }catch (Exception ex){
+
+                ex.printStackTrace();
             }
-
-        }catch (Exception ex){
-
-            loadCallLogs();
         }
     }
 
@@ -387,8 +393,7 @@ public class CallLogsActivity extends Activity {
         Cursor cursor= context.getContentResolver().query(contactUri, projection, null, null, null);
 
         // If the resolver returns a null cursor, neither branch runs. The method then returns
-        // whatever contactName held from the previous call, which is null if no earlier call set
-        // it.
+        // whatever contactName already holds, which is null if nothing set it.
         if (cursor != null){
             // Only the first matching row is used. When several contacts share the number, the one
             // chosen depends on the provider's row order.
@@ -407,6 +412,7 @@ public class CallLogsActivity extends Activity {
                 // string when the cursor is non-null.
                 contactName = number;
             }
+            cursor.close();
         }
         return contactName;
     }

@@ -40,7 +40,10 @@ public class CallLogsTest {
                 .call("+919000123456", CallLog.Calls.INCOMING_TYPE, T, "30")
                 .call("9011123456", CallLog.Calls.OUTGOING_TYPE, T + 2 * DAY, "75")
                 .call("9004123456", CallLog.Calls.MISSED_TYPE, T + DAY, "0")
-                .call("9004123456", CallLog.Calls.REJECTED_TYPE, T - DAY, "0");
+                .call(null, CallLog.Calls.INCOMING_TYPE, T - DAY, "0")
+                .call("9004123456", CallLog.Calls.REJECTED_TYPE, T - DAY, "0")
+                .call("+91 90111 23456", CallLog.Calls.OUTGOING_TYPE, T - 2 * DAY, "5")
+                .call("6300123456", CallLog.Calls.OUTGOING_TYPE, T - 3 * DAY, "5");
 
         NumberLocatorActivity launcher = Robolectric.setupActivity(NumberLocatorActivity.class);
         launcher.findViewById(R.id.call_logs).performClick();
@@ -49,7 +52,8 @@ public class CallLogsTest {
         CallLogsActivity logs = Robolectric.buildActivity(CallLogsActivity.class, started).setup().get();
         ListView list = (ListView) logs.findViewById(R.id.log_list);
         ListAdapter adapter = PhoneData.loaded(list);
-        assertEquals(4, adapter.getCount());
+        // The row with no number is left out; the others are each listed once.
+        assertEquals(6, adapter.getCount());
         View row = adapter.getView(0, null, list);
         assertEquals("9011123456\nIDEA\nMaharashtra Telecom Circle", text(row, R.id.tv1));
         assertEquals(new Date(T + 2 * DAY).toString(), text(row, R.id.tv3));
@@ -63,6 +67,9 @@ public class CallLogsTest {
         assertEquals(R.drawable.in, icon(row, R.id.calltype));
         row = adapter.getView(3, null, list);
         assertNull(((ImageView) row.findViewById(R.id.calltype)).getDrawable());
+        assertEquals("+91 90111 23456\nIDEA\nMaharashtra Telecom Circle", text(adapter.getView(4, null, list), R.id.tv1));
+        // A prefix that isn't in the table keeps nothing of the call before it.
+        assertEquals("6300123456\nNot found\nNot Found", text(adapter.getView(5, null, list), R.id.tv1));
 
         list.performItemClick(row, 2, 0);
         Intent call = shadowOf(logs).getNextStartedActivity();

@@ -239,9 +239,12 @@ public class ContactsActivity extends Activity {
                 // contactName is only a copy. The record below is built from displayName.
                 contactName = displayName;
 
-                // Cleared for each contact, so a number from an earlier contact does not look like
-                // one read for this contact.
+                // Cleared for each contact, so a number, operator or circle from an earlier contact
+                // does not look like one read for this contact.
                 rawNumber = null;
+                phoneNumber = "";
+                operatorName = "Not found";
+                circleName = "Not Found";
 
                 // HAS_PHONE_NUMBER is 1 when the contact has at least one number. Contacts without
                 // a number are skipped and get no record.
@@ -278,11 +281,12 @@ public class ContactsActivity extends Activity {
                             shortPrefix = phoneNumber.substring(0, 2);
 
                             // Only Indian numbers (+91 / 91 / leading 0) are looked up.
-                            if (codePrefix.equals("+91") || codePrefix.contains("0") || shortPrefix.equals("91")) {
-                                // Takes characters 3 to 6. For "+919876543210" this gives "9876",
-                                // the four digits after "+91". This index assumes a
-                                // three-character prefix in front of the local number.
-                                circlePrefix = phoneNumber.substring(3, 7).trim();
+                            if (codePrefix.equals("+91") || codePrefix.startsWith("0") || shortPrefix.equals("91")) {
+                                // Takes the first four of the last ten digits. For "+919876543210",
+                                // "919876543210", "09876543210" or "+91 98765 43210" this gives
+                                // "9876", whatever stands in front of the local number.
+                                String digits = phoneNumber.replaceAll("[^0-9]", "");
+                                circlePrefix = digits.substring(Math.max(0, digits.length() - 10), Math.max(0, digits.length() - 6));
                                 Log.v("stateprefix:", "" + circlePrefix);
                                 country = "india";
 

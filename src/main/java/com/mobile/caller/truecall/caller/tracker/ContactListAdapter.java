@@ -57,4 +57,8 @@ public class ContactListAdapter {
         return database.rawQuery("SELECT series, operator, circle, latitude, longitude FROM numbers"
                 + " WHERE country_code = ? AND substr(?, 1, length(series)) = series", new String[]{countryCode, number});
     }
+
+    public void close() {
+        database.close();
+    }
 }

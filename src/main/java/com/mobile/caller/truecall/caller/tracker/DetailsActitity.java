@@ -126,9 +126,8 @@ public class DetailsActitity extends Activity {
             public void onClick(View view) {
                 // lookupCursor is assigned later in onCreate, before any click can happen; columns
                 // 2, 3 and 4 are read as region, latitude and longitude.
-                if(lookupCursor.getCount() > 0){
-                    // Reads the current cursor position, which onCreate moved to the first row
-                    // only for some country codes.
+                if(lookupCursor.moveToFirst()){
+                    // Reads the first row, whichever country code onCreate showed.
                     startActivity(new Intent(getApplicationContext(), MapActivity.class).putExtra("region", lookupCursor.getString(2).toString()));
                     // parseDouble throws on text that is not a number, and nothing here catches
                     // it.
@@ -320,5 +319,12 @@ public class DetailsActitity extends Activity {
             finish();
 
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        lookupCursor.close();
+        numberDatabase.close();
     }
 }

@@ -77,5 +77,9 @@ public class NumberLookupTest {
         MapActivity map = showMap(details);
         assertEquals("UK", map.getIntent().getStringExtra("region"));
         assertTrue(map.regionView.getText().toString().startsWith("UK\n"));
+
+        // A code with no branch of its own shows nothing, and the map takes the series' row.
+        details = lookUp("1", "7022123456");
+        assertEquals("Karnataka Telecom Circle", showMap(details).getIntent().getStringExtra("region"));
     }
 }

@@ -210,7 +210,7 @@ public class CallLogsActivity extends Activity {
 
                 items.add(callNumber);
                 // Numbers longer than 10 characters are treated as carrying a country prefix. For
-                // "+919876543210", contactId is "+91", callDuration is "+9", and simNumber becomes
+                // "+919876543210", contactId is "+91", callDuration is "91", and simNumber becomes
                 // "9876", the first four of the last ten digits.
                 if (callNumber.length() > 10) {
                     contactId = callNumber.substring(0, 3).trim();

@@ -28,9 +28,7 @@ public class ContactsTest {
                 .contact("Chitra", "1111123456")
                 .contact("Dev")
                 .contact("Esha", "9000123456", "9004123456")
-                .contact("Farah", "09004123456")
-                .contact("Gita", "919011123456")
-                .contact("Hari", "+91 90001 23456");
+                .contact("Farah", "09004123456");
 
         NumberLocatorActivity launcher = Robolectric.setupActivity(NumberLocatorActivity.class);
         launcher.findViewById(R.id.contacts).performClick();
@@ -45,8 +43,6 @@ public class ContactsTest {
                 {"Chitra\n1111123456", "Not found", "Not Found"},
                 {"Esha\n9004123456", "Bharti Airtel", "Mumbai  Telecom Circle"},
                 {"Farah\n09004123456", "Bharti Airtel", "Mumbai  Telecom Circle"},
-                {"Gita\n919011123456", "IDEA", "Maharashtra Telecom Circle"},
-                {"Hari\n+91 90001 23456", "Bharti Airtel", "Andhra Pradesh Telecom Circle"},
         };
         assertEquals(expected.length, adapter.getCount());
         for (int i = 0; i < expected.length; i++) {

@@ -97,10 +97,10 @@ public class CallLogsActivity extends Activity {
      * instances, and each lookup overwrites the earlier values.
      */
     public static String callNumber;
-    public static String callDate;
-    public static String callDuration;
-    public static String simNumber;
-    public static String contactId;
+    public static String callDirection;
+    public static String shortPrefix;
+    public static String circlePrefix;
+    public static String codePrefix;
     public static String numberPrefix;
     public static String networkName;
     public static String operatorName;
@@ -118,7 +118,7 @@ public class CallLogsActivity extends Activity {
      * java.sql.Date, not java.util.Date. It is a subclass of java.util.Date that has no
      * time-of-day part in its toString.
      */
-    Date callDate2;
+    Date callDate;
     ArrayList items = new ArrayList<>();
     private com.facebook.ads.AdView adView;
 
@@ -203,29 +203,29 @@ public class CallLogsActivity extends Activity {
                 operatorName = "Not found";
                 networkName = "Not Found";
                 String callType = managedCursor.getString(type);
-                String callDate1 = managedCursor.getString(date);
+                String callDateMillis = managedCursor.getString(date);
                 // The DATE column holds milliseconds since the epoch, so it is passed straight to
                 // the Date constructor.
-                callDate2 = new Date(Long.valueOf(callDate1));
+                callDate = new Date(Long.valueOf(callDateMillis));
 
                 items.add(callNumber);
                 // Numbers longer than 10 characters are treated as carrying a country prefix. For
-                // "+919876543210", contactId is "+91", callDuration is "91", and simNumber becomes
-                // "9876", the first four of the last ten digits.
+                // "+919876543210", codePrefix is "+91", shortPrefix is "+9", and circlePrefix
+                // becomes "9876", the first four of the last ten digits.
                 if (callNumber.length() > 10) {
-                    contactId = callNumber.substring(0, 3).trim();
-                    Log.v("preficx:", contactId + "");
-                    callDuration = callNumber.substring(0, 2);
+                    codePrefix = callNumber.substring(0, 3).trim();
+                    Log.v("preficx:", codePrefix + "");
+                    shortPrefix = callNumber.substring(0, 2);
                     // Any one of these prefix tests is enough. A leading "0" also qualifies.
-                    if (contactId.equals("+91") || contactId.startsWith("0") || callDuration.equals("91")) {
+                    if (codePrefix.equals("+91") || codePrefix.startsWith("0") || shortPrefix.equals("91")) {
                         // The digits alone, so that "91", "0" or spaces in front don't shift them.
                         String digits = callNumber.replaceAll("[^0-9]", "");
-                        simNumber = digits.substring(Math.max(0, digits.length() - 10), Math.max(0, digits.length() - 6));
-                        Log.v("stateprefix:", simNumber + "");
+                        circlePrefix = digits.substring(Math.max(0, digits.length() - 10), Math.max(0, digits.length() - 6));
+                        Log.v("stateprefix:", circlePrefix + "");
                         country = "india";
                         Log.v("countrynmae:", country + "");
 
-                        setCarrierByPrefix(simNumber);
+                        setCarrierByPrefix(circlePrefix);
                         resolveContactName(getApplicationContext(),callNumber+"");
 
                     }
@@ -233,8 +233,8 @@ public class CallLogsActivity extends Activity {
                 } else if (callNumber.length() == 10) {
                     // A plain 10-digit number has no prefix, so its first four digits are used
                     // directly. For "9876543210" that gives "9876".
-                    simNumber = callNumber.substring(0, 4).trim();
-                    setCarrierByPrefix(simNumber);
+                    circlePrefix = callNumber.substring(0, 4).trim();
+                    setCarrierByPrefix(circlePrefix);
                     Log.v("outgoing" + callNumber, callNumber + "\n" + operatorName + "\n" + networkName);
                     resolveContactName(getApplicationContext(),callNumber+"");
 
@@ -261,10 +261,10 @@ public class CallLogsActivity extends Activity {
                         // Other call types are listed with no direction
                         break;
                 }
-                callDate = dir;
+                callDirection = dir;
                 // The label joins three static fields with newlines. A row that skips both branches
                 // shows its number with "Not found" and "Not Found".
-                CallRecord rec = new CallRecord(contactName + "\n" + CallLogsActivity.operatorName + "\n" + networkName, callDate, callDate2, callNumber);
+                CallRecord rec = new CallRecord(contactName + "\n" + CallLogsActivity.operatorName + "\n" + networkName, callDirection, callDate, callNumber);
                 rec.duration = callDur;
                 callLogs.add(rec);
 

@@ -3,24 +3,24 @@ package com.mobile.caller.truecall.caller.tracker;
 /** One contact as ContactsActivity lists it: name and number, operator and circle. */
 public class ContactRecord {
     private final String name;
-    private final String codePrefix;
-    private final String circlePrefix;
+    private final String operator;
+    private final String circle;
 
-    public ContactRecord(String name, String codePrefix, String circlePrefix) {
+    public ContactRecord(String name, String operator, String circle) {
         this.name = name;
-        this.codePrefix = codePrefix;
-        this.circlePrefix = circlePrefix;
+        this.operator = operator;
+        this.circle = circle;
     }
 
     public String getName() {
         return name;
     }
 
-    public String getCodePrefix() {
-        return codePrefix;
+    public String getOperator() {
+        return operator;
     }
 
-    public String getCirclePrefix() {
-        return circlePrefix;
+    public String getCircle() {
+        return circle;
     }
 }

@@ -74,7 +74,7 @@ public class ContactsActivity extends Activity {
     public static String rawNumber;
     public static String phoneNumber;
     public static String country;
-    private com.facebook.ads.AdView adLoader;
+    private com.facebook.ads.AdView adView;
     public static String codePrefix;
     public static String shortPrefix;
 
@@ -95,12 +95,12 @@ public class ContactsActivity extends Activity {
 
 		// The banner is added to the fb_banner container before loading, so it shows there once an
 		// ad arrives.
-		adLoader = new com.facebook.ads.AdView(this, "YOUR_PLACEMENT_ID", AdSize.c);
-		LinearLayout nativeAdContainer = (LinearLayout) findViewById(R.id.fb_banner);
-		nativeAdContainer.addView(adLoader);
+		adView = new com.facebook.ads.AdView(this, "YOUR_PLACEMENT_ID", AdSize.c);
+		LinearLayout adContainer = (LinearLayout) findViewById(R.id.fb_banner);
+		adContainer.addView(adView);
 		// The listener picks which banner shows. A loaded Facebook ad hides the AdMob view, and a
 		// failed one makes the AdMob view request its own ad.
-		adLoader.setAdListener(new AdListener() {
+		adView.setAdListener(new AdListener() {
 				@Override
 				public void a(Ad ad) {
 					((AdView) findViewById(R.id.adView)).setVisibility(View.GONE);
@@ -122,7 +122,7 @@ public class ContactsActivity extends Activity {
 				public void c(Ad ad) {
 				}
 			});
-		adLoader.a();
+		adView.a();
 
 		
 		contactList = (ListView) findViewById(R.id.log_list);
@@ -171,17 +171,17 @@ public class ContactsActivity extends Activity {
 			convertview=getLayoutInflater().inflate(R.layout.contacts_list_item, null);
 			ImageView iconImg=(ImageView)convertview.findViewById(R.id.icon);
 			TextView contactNameTxt = (TextView) convertview.findViewById(R.id.textView1);
-			TextView codePrefixTxt = (TextView) convertview.findViewById(R.id.tv4);
-			TextView circlePrefixTxt = (TextView) convertview.findViewById(R.id.tv5);
+			TextView operatorTxt = (TextView) convertview.findViewById(R.id.tv4);
+			TextView circleTxt = (TextView) convertview.findViewById(R.id.tv5);
 			ContactRecord contactRecord=contactRecords.get(position);
-			codePrefixTxt.setText(contactRecord.getCodePrefix());
+			operatorTxt.setText(contactRecord.getOperator());
 			contactNameTxt.setText(contactRecord.getName());
-			circlePrefixTxt.setText(contactRecord.getCirclePrefix());
+			circleTxt.setText(contactRecord.getCircle());
 			
-			 int color1 = com.a.a.a.a.b.a();
+			 int color = com.a.a.a.a.b.a();
 			 // icon shows the first letter of the contact's name
 				iconImg.setImageDrawable(TextDrawable.builder()
-						.buildRoundRect(contactNameTxt.getText().toString().substring(0, 1), color1, 100));
+						.buildRoundRect(contactNameTxt.getText().toString().substring(0, 1), color, 100));
 			return convertview;
 		}
 		
@@ -224,18 +224,18 @@ public class ContactsActivity extends Activity {
     private void loadContacts() {
         ContentResolver cr = getContentResolver();
         // Passing a null projection and a null selection returns every column of every contact.
-        Cursor phones = cr.query(ContactsContract.Contacts.CONTENT_URI,
+        Cursor contacts = cr.query(ContactsContract.Contacts.CONTENT_URI,
                 null, null, null, null);
         // The return value is ignored. The getCount check below is what keeps an empty cursor from
         // being read.
-        phones.moveToFirst();
+        contacts.moveToFirst();
         // With zero rows the loop is skipped, and only close() runs.
-        if (phones.getCount() > 0) {
+        if (contacts.getCount() > 0) {
             do {
-                contactId = phones.getString(
-                        phones.getColumnIndex(ContactsContract.Contacts._ID));
-                displayName = phones.getString(
-                        phones.getColumnIndex(ContactsContract.Contacts.DISPLAY_NAME));
+                contactId = contacts.getString(
+                        contacts.getColumnIndex(ContactsContract.Contacts._ID));
+                displayName = contacts.getString(
+                        contacts.getColumnIndex(ContactsContract.Contacts.DISPLAY_NAME));
                 // contactName is only a copy. The record below is built from displayName.
                 contactName = displayName;
 
@@ -248,8 +248,8 @@ public class ContactsActivity extends Activity {
 
                 // HAS_PHONE_NUMBER is 1 when the contact has at least one number. Contacts without
                 // a number are skipped and get no record.
-                if (phones.getInt(
-                        phones.getColumnIndex(ContactsContract.Contacts.HAS_PHONE_NUMBER)) == 1) {
+                if (contacts.getInt(
+                        contacts.getColumnIndex(ContactsContract.Contacts.HAS_PHONE_NUMBER)) == 1) {
                     // The contact id is joined straight into the selection string and not passed
                     // as a selection argument.
                     Cursor pCur = cr.query(ContactsContract.CommonDataKinds.Phone.CONTENT_URI,
@@ -309,18 +309,18 @@ public class ContactsActivity extends Activity {
                     pCur.close();
                     // Label is "name\nnumber". phoneNumber is static, so the number shown is the
                     // last one read for this contact.
-                    ContactRecord apps = new ContactRecord(displayName + "" + "\n" + phoneNumber, operatorName, circleName);
+                    ContactRecord record = new ContactRecord(displayName + "" + "\n" + phoneNumber, operatorName, circleName);
                     // Added once per contact that has a phone number, not once per number.
-                    contactRecords.add(apps);
+                    contactRecords.add(record);
 
                     Log.v("data", contactRecords.size() + circleName);
 
 
                 }
-            } while (phones.moveToNext());
+            } while (contacts.moveToNext());
         }
         // Closed only on the normal path. An exception inside the loop leaves this cursor open.
-        phones.close();
+        contacts.close();
 
     }
 

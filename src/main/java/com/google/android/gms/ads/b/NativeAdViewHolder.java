@@ -25,7 +25,7 @@ public final class NativeAdViewHolder {
 
     private final void a(com.google.android.gms.a.a wrappedAd) {
         // The container is held weakly, so it may already be gone; nothing is forwarded then.
-        View view = this.containerView != null ? (View)this.containerView.get() : null;
+        View view = this.containerView != null ? this.containerView.get() : null;
         if(view == null) {
             mt.e("NativeAdViewHolder.setNativeAd containerView doesn\'t exist, returning");
         } else {

@@ -55,8 +55,8 @@ public class CallLogsActivity extends Activity {
          */
         protected void showResults(Void v) {
             super.onPostExecute(v);
-            // 8 is View.GONE. It hides the spinner and frees its layout space.
-            CallLogsActivity.this.progressBar.setVisibility(8);
+            // GONE hides the spinner and frees its layout space.
+            CallLogsActivity.this.progressBar.setVisibility(View.GONE);
             // A new adapter is created on every run. Nothing is passed to its constructor, so any
             // data it shows has to come from state it reaches on its own.
             CallLogsActivity.this.listView.setAdapter(new CallLogAdapter());
@@ -87,8 +87,7 @@ public class CallLogsActivity extends Activity {
         @Override
         protected void onPreExecute() {
             super.onPreExecute();
-            // 0 is View.VISIBLE.
-            CallLogsActivity.this.progressBar.setVisibility(0);
+            CallLogsActivity.this.progressBar.setVisibility(View.VISIBLE);
         }
     }
 
@@ -154,8 +153,7 @@ public class CallLogsActivity extends Activity {
                 // Hide the fallback banner
                 AdView mAdView = (AdView) findViewById(R.id.adView);
                 // The second banner is hidden so that only one banner is visible.
-                int visibility = AdView.GONE;
-                mAdView.setVisibility(visibility);
+                mAdView.setVisibility(View.GONE);
 
             }
         });

@@ -309,7 +309,7 @@ public class ContactsActivity extends Activity {
                     pCur.close();
                     // Label is "name\nnumber". phoneNumber is static, so the number shown is the
                     // last one read for this contact.
-                    ContactRecord record = new ContactRecord(displayName + "" + "\n" + phoneNumber, operatorName, circleName);
+                    ContactRecord record = new ContactRecord(displayName + "\n" + phoneNumber, operatorName, circleName);
                     // Added once per contact that has a phone number, not once per number.
                     contactRecords.add(record);
 

@@ -38,13 +38,14 @@ import java.util.Comparator;
 public class CallLogsActivity extends Activity {
 
     // Loads the call logs off the UI thread, then fills the list.
-    class LoadCallLogsTask extends AsyncTask {
+    class LoadCallLogsTask extends AsyncTask<Void, Void, Void> {
         /**
          * Runs on the background thread. It only fills callLogs and returns no result.
          */
-        protected Void loadInBackground(Void... vs) {
+        @Override
+        protected Void doInBackground(Void... vs) {
             // Touching views from this thread is not allowed. The list is handed to the adapter
-            // later, in showResults, which runs on the UI thread.
+            // later, in onPostExecute, which runs on the UI thread.
             CallLogsActivity.this.loadCallLogs();
             return null;
         }
@@ -53,31 +54,14 @@ public class CallLogsActivity extends Activity {
          * Runs on the UI thread after loadCallLogs has finished, so callLogs is complete by the
          * time the adapter is built.
          */
-        protected void showResults(Void v) {
+        @Override
+        protected void onPostExecute(Void v) {
             super.onPostExecute(v);
             // GONE hides the spinner and frees its layout space.
             CallLogsActivity.this.progressBar.setVisibility(View.GONE);
             // A new adapter is created on every run. Nothing is passed to its constructor, so any
             // data it shows has to come from state it reaches on its own.
             CallLogsActivity.this.listView.setAdapter(new CallLogAdapter());
-        }
-
-        /**
-         * Framework entry point for the raw type. The array is cast to Void[] only so the call
-         * matches the typed helper's signature.
-         */
-        @Override
-        protected Object doInBackground(Object[] os) {
-            return loadInBackground((Void[]) os);
-        }
-
-        /**
-         * Framework entry point for the raw type. The result is always null because
-         * loadInBackground returns null.
-         */
-        @Override
-        protected void onPostExecute(Object o) {
-            showResults((Void) o);
         }
 
         /**
@@ -302,15 +286,10 @@ public class CallLogsActivity extends Activity {
             TextView tv3 = (TextView) view.findViewById(R.id.tv3);
             // The list is sorted by record date on every getView call, before the row at position
             // is read. Rows must therefore be looked up only after the sort and reverse.
-            Collections.sort(callLogs, new Comparator() {
-                public int compareRecords(CallRecord r1, CallRecord r2) {
-                    return r1.getDate().compareTo(r2.getDate());
-                }
-
+            Collections.sort(callLogs, new Comparator<CallRecord>() {
                 @Override
-                public int compare(Object r1, Object r2) {
-                    return compareRecords((CallRecord) r1,
-                            (CallRecord) r2);
+                public int compare(CallRecord r1, CallRecord r2) {
+                    return r1.getDate().compareTo(r2.getDate());
                 }
             });
             // Sorting is ascending, so reversing afterwards puts the newest call at position 0.
